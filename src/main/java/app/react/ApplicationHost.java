@@ -1,0 +1,5 @@
+package app.react;
+
+public interface ApplicationHost {
+    android.app.Application currentApplication();
+}

@@ -1,0 +1,4 @@
+package app.react.core.config;
+
+public class PackageConfig {
+}
