@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.RNFetchBlob;
 
 public class RNFetchBlobPackage implements app.react.ReactPackage {

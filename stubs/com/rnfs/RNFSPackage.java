@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.rnfs;
 
 public class RNFSPackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package io.sentry;
 
 public class RNSentryPackage implements app.react.ReactPackage {

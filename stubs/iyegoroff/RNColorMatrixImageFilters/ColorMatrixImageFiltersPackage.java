@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package iyegoroff.RNColorMatrixImageFilters;
 
 public class ColorMatrixImageFiltersPackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.BV.LinearGradient;
 
 public class LinearGradientPackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.ashideas.rnrangeslider;
 
 public class RangeSliderPackage implements app.react.ReactPackage {

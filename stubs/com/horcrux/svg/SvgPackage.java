@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.horcrux.svg;
 
 public class SvgPackage implements app.react.ReactPackage {

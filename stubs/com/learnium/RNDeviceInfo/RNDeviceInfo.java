@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.learnium.RNDeviceInfo;
 
 public class RNDeviceInfo implements app.react.ReactPackage {

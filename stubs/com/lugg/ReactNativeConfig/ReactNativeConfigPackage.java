@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.lugg.ReactNativeConfig;
 
 public class ReactNativeConfigPackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.reactnativecommunity.asyncstorage;
 
 public class AsyncStoragePackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.reactnativecommunity.cameraroll;
 
 public class CameraRollPackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.reactnativecommunity.webview;
 
 public class RNCWebViewPackage implements app.react.ReactPackage {

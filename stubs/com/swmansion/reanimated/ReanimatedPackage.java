@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.swmansion.reanimated;
 
 public class ReanimatedPackage implements app.react.ReactPackage {

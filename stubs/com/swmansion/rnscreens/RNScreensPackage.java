@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.swmansion.rnscreens;
 
 public class RNScreensPackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.th3rdwave.safeareacontext;
 
 public class SafeAreaContextPackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package fr.greweb.reactnativeviewshot;
 
 public class RNViewShotPackage implements app.react.ReactPackage {

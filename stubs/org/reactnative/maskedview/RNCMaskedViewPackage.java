@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.reactnative.maskedview;
 
 public class RNCMaskedViewPackage implements app.react.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.microsoft.codepush.react;
 
 public class CodePush implements app.react.ReactPackage {

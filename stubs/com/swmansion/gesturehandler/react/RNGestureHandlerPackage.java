@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.swmansion.gesturehandler.react;
 
 public class RNGestureHandlerPackage implements app.react.ReactPackage {
