@@ -15,8 +15,12 @@ import net.aveslot.R;
 public class ReactPackageList {
     private ApplicationHost host;
     private PackageConfig config;
-    // Fallback used when no host is set; nothing assigns it
+    // Fallback used when no host is set
     private Application application;
+
+    public ReactPackageList(Application application) {
+        this.application = application;
+    }
 
     public ReactPackageList(ApplicationHost host) {
         // Leaves config null, and CoreModulePackage receives it as is.
@@ -28,10 +32,7 @@ public class ReactPackageList {
         this.config = config;
     }
 
-    /**
-     * With no host this returns the application field, which stays null, so appContext and
-     * appResources would then throw NullPointerException.
-     */
+    /** With no host this returns the application field. */
     private Application currentApplication() {
         return host == null ? application : host.currentApplication();
     }

@@ -16,5 +16,6 @@ public class ReactPackageListTest {
         assertEquals(20, list.getPackages().size());
         assertSame(config, ((app.react.core.config.CoreModulePackage) list.getPackages().get(0)).config);
         assertNotSame(list.getPackages().get(5), list.getPackages().get(5));
+        assertEquals(20, new ReactPackageList(RuntimeEnvironment.getApplication()).getPackages().size());
     }
 }
